@@ -1,0 +1,9 @@
+package com.solrito.commentsoldkit.entities
+
+import java.io.Serializable
+
+internal data class CSPayPalPaymentData(
+
+    val clientToken: String,
+    val amount: Double
+) : Serializable

@@ -1,0 +1,4 @@
+package com.solrito.commentsoldkit.logging;
+
+public interface HiltWrapper_FBAppEventsService_FBAppEventsServiceEntryPoint extends FBAppEventsService.FBAppEventsServiceEntryPoint {
+}

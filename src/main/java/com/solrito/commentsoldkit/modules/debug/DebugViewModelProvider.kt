@@ -1,0 +1,5 @@
+package com.solrito.commentsoldkit.modules.debug
+
+interface DebugViewModelProvider {
+    fun provideDebugViewModel(): DebugViewModel
+}

@@ -1,0 +1,5 @@
+package com.solrito.commentsoldkit.modules.major;
+
+public interface HiltWrapper_MajorInteractor_MajorEntryPoint extends
+    MajorInteractor.MajorEntryPoint {
+}

@@ -1,0 +1,5 @@
+package com.solrito.commentsoldkit.modules.major;
+
+public interface MajorActivity_GeneratedInjector {
+  void injectMajorActivity(MajorActivity majorActivity);
+}

@@ -1,0 +1,5 @@
+package com.solrito.commentsoldkit.modules.notifications;
+
+public interface NotificationSettingsActivity_GeneratedInjector {
+  void injectNotificationSettingsActivity(NotificationSettingsActivity notificationSettingsActivity);
+}

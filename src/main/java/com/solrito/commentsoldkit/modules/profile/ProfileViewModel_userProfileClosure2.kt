@@ -1,0 +1,8 @@
+package com.solrito.commentsoldkit.modules.profile
+
+import androidx.lifecycle.MutableLiveData
+import com.solrito.commentsoldkit.entities.CSProfile
+
+internal object ProfileViewModel_userProfileClosure2 : (() -> MutableLiveData<CSProfile?>) {
+    override fun invoke(): MutableLiveData<CSProfile?> = MutableLiveData<CSProfile?>()
+}

@@ -1,0 +1,5 @@
+package com.solrito.commentsoldkit.modules.search;
+
+public interface HiltWrapper_SearchInteractor_SearchEntryPoint extends
+    SearchInteractor.SearchEntryPoint {
+}

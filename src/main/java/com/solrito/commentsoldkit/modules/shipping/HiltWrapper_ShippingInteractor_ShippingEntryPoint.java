@@ -1,0 +1,5 @@
+package com.solrito.commentsoldkit.modules.shipping;
+
+public interface HiltWrapper_ShippingInteractor_ShippingEntryPoint extends
+    ShippingInteractor.ShippingEntryPoint {
+}

@@ -1,0 +1,5 @@
+package com.solrito.commentsoldkit.modules.shipping;
+
+public interface ShippingFragment_GeneratedInjector {
+  void injectShippingFragment(ShippingFragment shippingFragment);
+}

@@ -1,0 +1,7 @@
+package com.solrito.commentsoldkit.modules.updatepassword
+
+import androidx.lifecycle.MutableLiveData
+
+internal object UpdatePasswordViewModel_passwordUppercaseValidationClosure2 : (() -> MutableLiveData<Boolean>) {
+    override fun invoke() = MutableLiveData<Boolean>()
+}

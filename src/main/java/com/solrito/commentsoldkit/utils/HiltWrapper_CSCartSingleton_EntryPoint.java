@@ -1,0 +1,4 @@
+package com.solrito.commentsoldkit.utils;
+
+public interface HiltWrapper_CSCartSingleton_EntryPoint extends CSCartSingleton.EntryPoint {
+}
