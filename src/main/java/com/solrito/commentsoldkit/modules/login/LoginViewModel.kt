@@ -176,7 +176,7 @@ class LoginViewModel @Inject constructor(
     }
 
     private fun postDeviceInfo(token: String) {
-        val call = service.postDeviceInfo(CSPostDeviceInfo(token, deviceModel = "${Build.MANUFACTURER} - ${Build.MODEL}", osVersion = "Android ${Build.VERSION.SDK_INT}"))
+        val call = service.postDeviceInfo(CSPostDeviceInfo(token, deviceName = "${Build.MANUFACTURER} - ${Build.MODEL}", os = "Android ${Build.VERSION.SDK_INT}"))
         call.enqueue(object: Callback<CSStatus> {
             override fun onResponse(call: Call<CSStatus>, response: Response<CSStatus>) {
                 _successStatus.postValue(true)

@@ -14,7 +14,7 @@ import com.solrito.commentsoldkit.utils.autoCleaned
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-internal class GuestCheckoutFragment : BaseBindingFragment<FragmentGuestCheckoutBinding>() {
+internal class GuestCheckoutFragment : Hilt_GuestCheckoutFragment() {
 
     override val viewModel: GuestCheckoutViewModel by viewModels()
     private val guestCheckoutAdapter by autoCleaned { GuestCheckoutAdapter{ onDeleteClicked(it) }}

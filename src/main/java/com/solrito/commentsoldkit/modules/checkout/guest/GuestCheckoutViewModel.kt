@@ -7,7 +7,7 @@ import com.solrito.commentsoldkit.modules.base.BaseViewModel
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
-class GuestCheckoutViewModel @Inject constructor(
+internal class GuestCheckoutViewModel @Inject constructor(
     application: Application
 ) : BaseViewModel<GuestCheckoutState>(GuestCheckoutState(), application) {
 

@@ -1,0 +1,5 @@
+package com.solrito.commentsoldkit.entities
+
+data class CSMedia(
+    val mediaURL: String?
+)

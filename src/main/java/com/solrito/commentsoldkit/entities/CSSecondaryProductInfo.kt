@@ -1,0 +1,6 @@
+package com.solrito.commentsoldkit.entities
+
+data class CSSecondaryProductInfo(
+    val color: String?,
+    val size: String?
+)

@@ -1,0 +1,6 @@
+package com.solrito.commentsoldkit.entities
+
+data class CSSignIn(
+    val jwt: String?,
+    val email: String?
+)

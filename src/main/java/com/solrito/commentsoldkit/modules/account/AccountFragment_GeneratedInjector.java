@@ -1,0 +1,5 @@
+package com.solrito.commentsoldkit.modules.account;
+
+public interface AccountFragment_GeneratedInjector {
+  void injectAccountFragment(AccountFragment accountFragment);
+}

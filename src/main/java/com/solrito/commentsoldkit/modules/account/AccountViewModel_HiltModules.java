@@ -1,0 +1,37 @@
+package com.solrito.commentsoldkit.modules.account;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AccountViewModel_HiltModules {
+  private AccountViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.solrito.commentsoldkit.modules.account.AccountViewModel")
+    public abstract ViewModel binds(AccountViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.solrito.commentsoldkit.modules.account.AccountViewModel";
+    }
+  }
+}

@@ -1,0 +1,4 @@
+package com.solrito.commentsoldkit.modules.base
+
+/** What a screen renders, held by its [BaseViewModel]. */
+interface State

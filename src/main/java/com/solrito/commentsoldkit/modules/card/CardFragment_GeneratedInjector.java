@@ -1,0 +1,5 @@
+package com.solrito.commentsoldkit.modules.card;
+
+public interface CardFragment_GeneratedInjector {
+  void injectCardFragment(CardFragment cardFragment);
+}

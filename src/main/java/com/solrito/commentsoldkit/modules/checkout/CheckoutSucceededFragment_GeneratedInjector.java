@@ -1,0 +1,5 @@
+package com.solrito.commentsoldkit.modules.checkout;
+
+public interface CheckoutSucceededFragment_GeneratedInjector {
+  void injectCheckoutSucceededFragment(CheckoutSucceededFragment checkoutSucceededFragment);
+}

@@ -1,0 +1,5 @@
+package com.solrito.commentsoldkit.modules.checkout;
+
+public interface DiscountCouponFragment_GeneratedInjector {
+  void injectDiscountCouponFragment(DiscountCouponFragment discountCouponFragment);
+}

@@ -1,0 +1,5 @@
+package com.solrito.commentsoldkit.modules.checkout
+
+import androidx.fragment.app.Fragment
+
+class SecondaryOfferFragment : Fragment()

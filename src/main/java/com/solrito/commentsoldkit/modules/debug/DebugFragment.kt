@@ -1,0 +1,5 @@
+package com.solrito.commentsoldkit.modules.debug
+
+import androidx.fragment.app.Fragment
+
+class DebugFragment : Fragment()

@@ -1,0 +1,4 @@
+package com.solrito.commentsoldkit.modules.history;
+
+public interface HiltWrapper_OrderHistoryInteractor_OrderHistoryEntryPoint extends OrderHistoryInteractor.OrderHistoryEntryPoint {
+}

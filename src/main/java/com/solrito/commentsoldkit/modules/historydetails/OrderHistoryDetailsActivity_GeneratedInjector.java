@@ -1,0 +1,5 @@
+package com.solrito.commentsoldkit.modules.historydetails;
+
+public interface OrderHistoryDetailsActivity_GeneratedInjector {
+  void injectOrderHistoryDetailsActivity(OrderHistoryDetailsActivity orderHistoryDetailsActivity);
+}

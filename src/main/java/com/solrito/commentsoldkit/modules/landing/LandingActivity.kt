@@ -1,0 +1,21 @@
+package com.solrito.commentsoldkit.modules.landing
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.solrito.commentsoldkit.api.CSService
+import com.solrito.commentsoldkit.api.CSServiceManager
+import com.solrito.commentsoldkit.utils.CSPreferencesSingleton
+import com.solrito.commentsoldkit.utils.CSSettingsManager
+
+import javax.inject.Inject
+
+class LandingActivity : AppCompatActivity() {
+    @Inject
+    lateinit var service: CSService
+    @Inject
+    lateinit var serviceManager: CSServiceManager
+    @Inject
+    lateinit var settingsManager: CSSettingsManager
+    @Inject
+    lateinit var preferences: CSPreferencesSingleton
+}

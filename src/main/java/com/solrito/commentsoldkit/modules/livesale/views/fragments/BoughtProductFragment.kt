@@ -1,0 +1,5 @@
+package com.solrito.commentsoldkit.modules.livesale.views.fragments
+
+import androidx.fragment.app.Fragment
+
+class BoughtProductFragment : Fragment()

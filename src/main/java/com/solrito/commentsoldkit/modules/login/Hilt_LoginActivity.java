@@ -1,0 +1,33 @@
+package com.solrito.commentsoldkit.modules.login;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+public abstract class Hilt_LoginActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+  private final ActivityComponentManager componentManager = new ActivityComponentManager(this);
+
+  Hilt_LoginActivity() {
+    addOnContextAvailableListener(context -> ((LoginActivity_GeneratedInjector) generatedComponent())
+        .injectLoginActivity(UnsafeCasts.<LoginActivity>unsafeCast(this)));
+  }
+
+  @Override
+  public final ActivityComponentManager componentManager() {
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,5 @@
+package com.solrito.commentsoldkit.modules.login;
+
+public interface LoginActivity_GeneratedInjector {
+  void injectLoginActivity(LoginActivity loginActivity);
+}

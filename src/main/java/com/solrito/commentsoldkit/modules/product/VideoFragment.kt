@@ -1,0 +1,5 @@
+package com.solrito.commentsoldkit.modules.product
+
+import androidx.fragment.app.Fragment
+
+class VideoFragment : Fragment()

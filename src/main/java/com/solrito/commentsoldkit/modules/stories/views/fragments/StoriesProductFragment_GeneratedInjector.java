@@ -1,0 +1,5 @@
+package com.solrito.commentsoldkit.modules.stories.views.fragments;
+
+public interface StoriesProductFragment_GeneratedInjector {
+  void injectStoriesProductFragment(StoriesProductFragment storiesProductFragment);
+}

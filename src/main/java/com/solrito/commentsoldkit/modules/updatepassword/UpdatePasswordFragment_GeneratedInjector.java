@@ -1,0 +1,5 @@
+package com.solrito.commentsoldkit.modules.updatepassword;
+
+public interface UpdatePasswordFragment_GeneratedInjector {
+  void injectUpdatePasswordFragment(UpdatePasswordFragment updatePasswordFragment);
+}

@@ -1,0 +1,4 @@
+package com.solrito.commentsoldkit.modules.waitlistauth;
+
+public interface HiltWrapper_WaitlistAuthInteractor_WaitlistAuthEntryPoint extends WaitlistAuthInteractor.WaitlistAuthEntryPoint {
+}

@@ -1,0 +1,5 @@
+package com.solrito.commentsoldkit.modules.waitlistauth
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+class WaitlistAuthBottomSheet : BottomSheetDialogFragment()

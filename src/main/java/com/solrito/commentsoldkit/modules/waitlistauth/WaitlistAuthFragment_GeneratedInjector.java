@@ -1,0 +1,5 @@
+package com.solrito.commentsoldkit.modules.waitlistauth;
+
+public interface WaitlistAuthFragment_GeneratedInjector {
+  void injectWaitlistAuthFragment(WaitlistAuthFragment waitlistAuthFragment);
+}
