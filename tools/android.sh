@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Does for Maven what the Android Gradle plugin would: unpacks the AARs that Maven copied to
-# target/aars (classes into target/classes), packages the app's and the AARs' resources with
+# target/aars and target/test-aars (classes into target/classes and target/test-classes), packages the app's and the AARs' resources with
 # aapt (R for the app, one R per library package), and points Robolectric at the result.
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -23,6 +23,10 @@ for aar in $t/aars/*.aar; do
     find "$d/res" -path '*/layout*' -name '*.xml' -exec sed -i 's|"@id/|"@+id/|g' {} +
     res+=(-S "$d/res")
   fi
+done
+for aar in $t/test-aars/*.aar; do
+  unzip -qo -p "$aar" classes.jar > $t/test-aar.jar
+  unzip -qo $t/test-aar.jar -d $t/test-classes
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk "${res[@]}" \

@@ -2,6 +2,7 @@ package com.solrito.commentsoldkit.app
 
 import androidx.work.Configuration
 
+import com.facebook.FacebookSdk
 import com.solrito.commentsoldkit.api.CSService
 import com.solrito.commentsoldkit.api.CSServiceManager
 import com.solrito.commentsoldkit.entities.CSAppConfig
@@ -27,6 +28,13 @@ class CSApplication : Hilt_CSApplication(), Configuration.Provider {
     lateinit var preferences: CSPreferencesSingleton
     @Inject
     lateinit var cardHandler: CardEntryBackgroundHandler
+
+    override fun onCreate() {
+        super.onCreate()
+        // No manifest merging registers Facebook's init provider: start its SDK from the manifest's meta-data
+        @Suppress("DEPRECATION")
+        FacebookSdk.sdkInitialize(this)
+    }
 
     fun setupIntercom(appConfig: CSAppConfig) {
         Intercom.initialize(this, appConfig.intercomApiKey, appConfig.intercomAppId)

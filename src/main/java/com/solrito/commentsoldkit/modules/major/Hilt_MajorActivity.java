@@ -7,7 +7,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_MajorActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
-  private final ActivityComponentManager componentManager = new ActivityComponentManager(this);
+  private ActivityComponentManager componentManager;
 
   Hilt_MajorActivity() {
     addOnContextAvailableListener(context -> ((MajorActivity_GeneratedInjector) generatedComponent())
@@ -16,11 +16,14 @@ public abstract class Hilt_MajorActivity extends AppCompatActivity implements Ge
 
   @Override
   public final ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+      componentManager = new ActivityComponentManager(this);
+    }
     return componentManager;
   }
 
   @Override
   public final Object generatedComponent() {
-    return componentManager.generatedComponent();
+    return componentManager().generatedComponent();
   }
 }

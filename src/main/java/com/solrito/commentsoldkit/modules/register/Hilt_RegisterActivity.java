@@ -9,7 +9,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_RegisterActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
-  private final ActivityComponentManager componentManager = new ActivityComponentManager(this);
+  private ActivityComponentManager componentManager;
 
   Hilt_RegisterActivity() {
     addOnContextAvailableListener(context -> ((RegisterActivity_GeneratedInjector) generatedComponent())
@@ -18,12 +18,15 @@ public abstract class Hilt_RegisterActivity extends AppCompatActivity implements
 
   @Override
   public final ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+      componentManager = new ActivityComponentManager(this);
+    }
     return componentManager;
   }
 
   @Override
   public final Object generatedComponent() {
-    return componentManager.generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
