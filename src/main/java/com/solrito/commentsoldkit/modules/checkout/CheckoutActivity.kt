@@ -2,9 +2,8 @@ package com.solrito.commentsoldkit.modules.checkout
 
 import android.os.Bundle
 
-import androidx.appcompat.app.AppCompatActivity
-
 import com.braintreepayments.api.BrowserSwitchResult
+import com.solrito.commentsoldkit.modules.braintree.BasePaymentActivity
 import com.solrito.commentsoldkit.modules.braintree.LIVE_SALE_ALIAS
 import com.solrito.commentsoldkit.modules.braintree.STORIES_ALIAS
 import com.solrito.commentsoldkit.modules.braintree.setAliasesEnabled
@@ -13,7 +12,7 @@ import com.solrito.commentsoldkit.modules.checkout.guest.GuestCheckoutFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /** The cart: the guest cart while the user is a guest, the checkout once signed in. */
-@AndroidEntryPoint(AppCompatActivity::class)
+@AndroidEntryPoint(BasePaymentActivity::class)
 internal class CheckoutActivity : Hilt_CheckoutActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
