@@ -2,7 +2,6 @@ package com.solrito.commentsoldkit.modules.login
 
 import android.app.Activity
 import android.widget.Button
-import android.widget.EditText
 
 import api.CSApiServer
 
@@ -10,6 +9,7 @@ import com.facebook.AccessToken
 import com.facebook.login.LoginResult
 import com.solrito.commentsoldkit.R
 import com.solrito.commentsoldkit.TestApi
+import com.solrito.commentsoldkit.signIn
 import com.solrito.commentsoldkit.utils.CSFirebaseMessagingService
 import com.solrito.commentsoldkit.utils.CSPreferencesSingleton
 import com.solrito.commentsoldkit.waitUntil
@@ -32,14 +32,6 @@ import org.robolectric.shadows.ShadowToast
 class LoginActivityTest {
     private val app = RuntimeEnvironment.getApplication()
     private val preferences = CSPreferencesSingleton.getInstance(app)
-
-    private fun signIn(email: String, password: String): LoginActivity {
-        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        activity.findViewById<EditText>(R.id.login_email).setText(email)
-        activity.findViewById<EditText>(R.id.login_password).setText(password)
-        activity.findViewById<Button>(R.id.login_sign_in_button).performClick()
-        return activity
-    }
 
     private fun account(email: String) = CSApiServer.Account(email, "secret").also { TestApi.server.accounts[email] = it }
 

@@ -7,8 +7,8 @@ import android.widget.EditText
 
 import com.solrito.commentsoldkit.R
 import com.solrito.commentsoldkit.TestApi
-import com.solrito.commentsoldkit.modules.login.LoginActivity
 import com.solrito.commentsoldkit.utils.CSFirebaseMessagingService
+import com.solrito.commentsoldkit.signIn
 import com.solrito.commentsoldkit.utils.CSPreferencesSingleton
 import com.solrito.commentsoldkit.waitUntil
 
@@ -51,10 +51,7 @@ class RegisterActivityTest {
         assertEquals("device-token-2", account.fcmToken)
 
         preferences.putString("jwt", null)
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<EditText>(R.id.login_email).setText("dana@example.com")
-        login.findViewById<EditText>(R.id.login_password).setText("s3cret=")
-        login.findViewById<Button>(R.id.login_sign_in_button).performClick()
+        val login = signIn("dana@example.com", "s3cret=")
         waitUntil { login.isFinishing }
         assertEquals(account.jwt, preferences.getString("jwt"))
     }
