@@ -35,7 +35,7 @@ public class c {
         if (process.longMsg != null) {
             int MAX_LENGTH = 200;
             if (process.longMsg.length() >= MAX_LENGTH) {
-                longMsg = process.longMsg.substring(0, MAX_LENGTH - 1);
+                longMsg = process.longMsg.substring(0, MAX_LENGTH);
             } else {
                 longMsg = process.longMsg;
             }

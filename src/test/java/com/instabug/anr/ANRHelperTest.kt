@@ -46,7 +46,7 @@ class ANRHelperTest {
         assertNull(c().a())
 
         assertEquals("x".repeat(199), c().a(process(1, "x".repeat(199))))
-        assertEquals("x".repeat(199), c().a(process(1, "x".repeat(200))))
+        assertEquals("x".repeat(200), c().a(process(1, "x".repeat(201))))
         assertEquals("", c().a(process(1)))
     }
 }

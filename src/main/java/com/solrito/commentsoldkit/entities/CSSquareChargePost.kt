@@ -3,7 +3,7 @@ package com.solrito.commentsoldkit.entities
 internal data class CSSquareChargePost(
     val orderId: String?,
     val orderType: String,
-    val cardData: CSSquareChargePost,
+    val cardData: CSSquarePaymentData,
     val note: String?,
     val total: Float
 )

@@ -7,6 +7,9 @@ import android.view.ViewGroup
 import android.widget.Toast
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 
 import com.solrito.commentsoldkit.api.CSService
 import com.solrito.commentsoldkit.api.CSServiceManager
@@ -30,7 +33,12 @@ class ProfileFragment : Hilt_ProfileFragment() {
     @Inject
     lateinit var preferences: CSPreferencesSingleton
 
-    val profileViewModel by lazy { ProfileViewModel(service, serviceManager, preferences) }
+    val profileViewModel by viewModels<ProfileViewModel> {
+        object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>) = ProfileViewModel(service, serviceManager, preferences) as T
+        }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentProfileBinding.inflate(inflater, container, false)

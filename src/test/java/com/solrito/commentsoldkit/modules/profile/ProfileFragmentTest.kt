@@ -86,6 +86,17 @@ class ProfileFragmentTest {
     }
 
     @Test
+    fun rotatingWhileTheDeletionIsInFlightStillSignsOut() {
+        signedIn("ivy@example.com")
+        val controller = Robolectric.buildActivity(MajorActivity::class.java).setup()
+        slideDelete(controller.get().supportFragmentManager.fragments.single() as ProfileFragment, 1f)
+        controller.recreate()
+        waitUntil { controller.get().isFinishing }
+
+        assertNull(TestApi.server.accounts["ivy@example.com"])
+    }
+
+    @Test
     fun sliderLetGoBeforeTheEndSpringsBackAndDeletesNothing() {
         val account = signedIn("hal@example.com")
         val fragment = profile()
