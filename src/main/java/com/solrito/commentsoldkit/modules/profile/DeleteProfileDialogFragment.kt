@@ -18,7 +18,7 @@ class DeleteProfileDialogFragment : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.dialog_delete_profile, container, false)
         view.findViewById<CSSlideToUnlock>(R.id.delete_profile_slide_to_unlock)!!.listener = slideListener
-            ?: (parentFragment as? ProfileFragment)?.let { ProfileFragmentSetupListenersSlideListenerClosure1x9x1(it, this) }
+            ?: (parentFragment as? ProfileFragment)?.let { DeleteProfileSlideListener(it, this) }
         return view
     }
 

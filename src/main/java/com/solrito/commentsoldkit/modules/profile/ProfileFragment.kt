@@ -52,10 +52,10 @@ class ProfileFragment : Hilt_ProfileFragment() {
     }
 
     private fun setupListeners(binding: FragmentProfileBinding) {
-        binding.profilePhoneTextField.addTextChangedListener(ProfileFragmentClosure5(binding))
+        binding.profilePhoneTextField.addTextChangedListener(PhoneNumberTextWatcher(binding))
         binding.profileDeleteButton.setOnClickListener {
             val dialog = DeleteProfileDialogFragment()
-            dialog.slideListener = ProfileFragmentSetupListenersSlideListenerClosure1x9x1(this, dialog)
+            dialog.slideListener = DeleteProfileSlideListener(this, dialog)
             dialog.show(childFragmentManager, DeleteProfileDialogFragment.TAG)
         }
     }

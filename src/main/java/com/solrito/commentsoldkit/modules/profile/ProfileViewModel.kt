@@ -13,10 +13,10 @@ class ProfileViewModel(
     private val serviceManager: CSServiceManager,
     private val preferences: CSPreferencesSingleton
 ) : ViewModel() {
-    val userProfile by lazy(ProfileViewModel_userProfileClosure2)
-    val messageString by lazy(ProfileViewModel_messageStringClosure2)
-    val controlsEnabled by lazy(ProfileViewModel_controlsEnabledClosure2)
-    val logoutStatus by lazy(ProfileViewModel_logoutStatusClosure2)
+    val userProfile by lazy(UserProfileInitializer)
+    val messageString by lazy(MessageStringInitializer)
+    val controlsEnabled by lazy(ControlsEnabledInitializer)
+    val logoutStatus by lazy(LogoutStatusInitializer)
 
     /** Deletes the signed-in account; once it is gone the session is cleared and [logoutStatus] set. */
     fun deleteUserProfile() {

@@ -15,7 +15,7 @@ class PhotoPlayer(context: Context, attrs: AttributeSet?) : AppCompatImageView(c
     /** Plays the photo for [duration] milliseconds, going on from the current [progress]. */
     fun playMedia(duration: Long) {
         timer?.cancel()
-        timer = PhotoPlayerPlayMediaClosure(duration - progress, this, duration, TICK_MILLIS).start()
+        timer = PhotoPlayerTimer(duration - progress, this, duration, TICK_MILLIS).start()
     }
 
     interface PhotoPlayerListener {

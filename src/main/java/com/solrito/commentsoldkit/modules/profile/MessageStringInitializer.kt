@@ -2,6 +2,6 @@ package com.solrito.commentsoldkit.modules.profile
 
 import androidx.lifecycle.MutableLiveData
 
-internal object ProfileViewModel_messageStringClosure2 : (() -> MutableLiveData<String>) {
+internal object MessageStringInitializer : (() -> MutableLiveData<String>) {
     override fun invoke() = MutableLiveData<String>()
 }

@@ -2,6 +2,6 @@ package com.solrito.commentsoldkit.modules.updatepassword
 
 import androidx.lifecycle.MutableLiveData
 
-internal object UpdatePasswordViewModel_passwordUppercaseValidationClosure2 : (() -> MutableLiveData<Boolean>) {
+internal object ControlsEnabledInitializer : (() -> MutableLiveData<Boolean>) {
     override fun invoke() = MutableLiveData<Boolean>()
 }

@@ -2,7 +2,7 @@ package com.solrito.commentsoldkit.modules.profile
 
 import com.solrito.commentsoldkit.views.slideToUnlock.CSSlideToUnlockListener
 
-class ProfileFragmentSetupListenersSlideListenerClosure1x9x1 internal constructor(
+class DeleteProfileSlideListener internal constructor(
     private val fragment: ProfileFragment,
     private val deleteProfileDialogFragment: DeleteProfileDialogFragment
 ) : CSSlideToUnlockListener {

@@ -2,6 +2,6 @@ package com.solrito.commentsoldkit.modules.updatepassword
 
 import androidx.lifecycle.MutableLiveData
 
-internal object UpdatePasswordViewModel_updatePasswordStatusClosure2 : (() -> MutableLiveData<String>) {
+internal object UpdatePasswordStatusInitializer : (() -> MutableLiveData<String>) {
     override fun invoke() = MutableLiveData<String>()
 }

@@ -2,6 +2,6 @@ package com.solrito.commentsoldkit.modules.profile
 
 import androidx.lifecycle.MutableLiveData
 
-internal object ProfileViewModel_controlsEnabledClosure2 : (() -> MutableLiveData<Boolean>) {
+internal object LogoutStatusInitializer : (() -> MutableLiveData<Boolean>) {
     override fun invoke() = MutableLiveData<Boolean>()
 }

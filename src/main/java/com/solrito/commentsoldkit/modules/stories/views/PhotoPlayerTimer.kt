@@ -2,7 +2,7 @@ package com.solrito.commentsoldkit.modules.stories.views
 
 import android.os.CountDownTimer
 
-class PhotoPlayerPlayMediaClosure internal constructor(millisInFuture: Long, private val player: PhotoPlayer, private val duration: Long, countDownInterval: Long): CountDownTimer(millisInFuture, countDownInterval) {
+class PhotoPlayerTimer internal constructor(millisInFuture: Long, private val player: PhotoPlayer, private val duration: Long, countDownInterval: Long): CountDownTimer(millisInFuture, countDownInterval) {
     override fun onFinish() {
         player.progress = 0
         player.photoPlayerListener?.onPlayerStateEnded()

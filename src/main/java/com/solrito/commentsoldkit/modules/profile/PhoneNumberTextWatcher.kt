@@ -5,7 +5,7 @@ import android.text.TextWatcher
 import android.view.View
 import com.solrito.commentsoldkit.databinding.FragmentProfileBinding
 
-class ProfileFragmentClosure5(private val binding: FragmentProfileBinding): TextWatcher {
+class PhoneNumberTextWatcher(private val binding: FragmentProfileBinding): TextWatcher {
     override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
 
     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {}

@@ -2,6 +2,6 @@ package com.solrito.commentsoldkit.modules.updatepassword
 
 import androidx.lifecycle.MutableLiveData
 
-internal object UpdatePasswordViewModel_errorMessageClosure2 : (() -> MutableLiveData<Int>) {
+internal object ErrorMessageInitializer : (() -> MutableLiveData<Int>) {
     override fun invoke() = MutableLiveData<Int>()
 }

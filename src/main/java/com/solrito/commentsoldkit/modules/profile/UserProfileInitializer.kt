@@ -3,6 +3,6 @@ package com.solrito.commentsoldkit.modules.profile
 import androidx.lifecycle.MutableLiveData
 import com.solrito.commentsoldkit.entities.CSProfile
 
-internal object ProfileViewModel_userProfileClosure2 : (() -> MutableLiveData<CSProfile?>) {
+internal object UserProfileInitializer : (() -> MutableLiveData<CSProfile?>) {
     override fun invoke(): MutableLiveData<CSProfile?> = MutableLiveData<CSProfile?>()
 }

@@ -2,6 +2,6 @@ package com.solrito.commentsoldkit.modules.updatepassword
 
 import androidx.lifecycle.MutableLiveData
 
-internal object UpdatePasswordViewModel_passwordDigitValidationClosure2 : (() -> MutableLiveData<Boolean>) {
+internal object PasswordDigitValidationInitializer : (() -> MutableLiveData<Boolean>) {
     override fun invoke() = MutableLiveData<Boolean>()
 }
