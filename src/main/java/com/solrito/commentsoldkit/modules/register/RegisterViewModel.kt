@@ -170,7 +170,7 @@ constructor(
         try {
             tryToRegisterIntercomUser(email)
         } catch (exception: IllegalStateException) {
-            (getApplication<Application>() as CSApplication).setupIntercom(settingsManager.appConfig)
+            getApplication<CSApplication>().setupIntercom(settingsManager.appConfig)
         } finally {
             try {
                 tryToRegisterIntercomUser(email)

@@ -20,8 +20,7 @@ internal class GuestCheckoutViewModel @Inject constructor(
     //region actions
     fun deleteItem(item: CSOrder) {
         viewModelScope.launch {
-            val array = currentState.orderList.toMutableList()
-            val newList = array.filter {
+            val newList = currentState.orderList.filter {
                 it.productID != item.productID
             }
             setState { state -> state.copy(false, orderList = newList) }
